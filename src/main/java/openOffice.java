@@ -13,7 +13,7 @@ public class openOffice {
 					   + " -nofirststartwizard"
 					   + " -nologo"
 					   + " -headless"
-					   + " -accept=\"socket,host=localhost,port=8100;urp;StarOffice.ServiceManager\""
+					   + " -accept=socket,host=localhost,port=8100;urp;StarOffice.ServiceManager"
 					   ;
 			
 			Runtime runtime = Runtime.getRuntime();
