@@ -14,6 +14,7 @@ public class executeCommand {
         } catch (IOException e) {
 
             System.err.println("Error: " + e.getMessage());
+            System.exit(1);
 
         } // catch
 

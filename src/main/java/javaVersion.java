@@ -32,6 +32,7 @@ public class javaVersion {
 		catch (Exception e) 
 		{
             System.err.println("Error: " + e.getMessage());
+            System.exit(1);
         } // try
 		
 	}

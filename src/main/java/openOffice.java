@@ -24,6 +24,7 @@ public class openOffice {
 		catch (IOException e) 
 		{
             System.err.println("Error: " + e.getMessage());
+            System.exit(1);
         } // try
 		
 	} // main
