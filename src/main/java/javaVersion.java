@@ -8,8 +8,7 @@ public class javaVersion {
 		String sOutputFile = sArguments[0];
 		String sOutputFile2 = sArguments[1];
 	
-		Properties sysInfo = new Properties();
-		sysInfo = System.getProperties();
+		Properties sysInfo = System.getProperties();
 		
 		String verStr = sysInfo.getProperty("java.version");
 		String homeStr = sysInfo.getProperty("java.home");
